@@ -1,5 +1,6 @@
 package com.cyvevo.ActiveSigns;
 
+import com.cyvevo.Language.Lang;
 import com.cyvevo.Misc.Metrics;
 import com.cyvevo.Misc.Updater;
 
@@ -8,6 +9,7 @@ import java.io.File;
 import org.bukkit.ChatColor;
 import org.bukkit.Server;
 import org.bukkit.command.ConsoleCommandSender;
+import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -17,6 +19,7 @@ public class Main extends JavaPlugin {
 	public void onEnable() {
 		this.saveDefaultConfig();
 		instance = this;
+		Lang.setFile(YamlConfiguration.loadConfiguration(new File(getDataFolder(), "lang.yml")));
 	    
 	    /**
 	     * This code will check for its update checker and metrics for what is it turned on or off.
