@@ -23,10 +23,10 @@ public enum Lang {
 	private String def;
 	private static YamlConfiguration LANG;
 	
-	Lang(String path,String start)
+	Lang(String path,String def)
 	{
 		this.path = path;
-		this.def = start;
+		this.def = def;
 	}
 	
 	public static void setFile(YamlConfiguration config)
